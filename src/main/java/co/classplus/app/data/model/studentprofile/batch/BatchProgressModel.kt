@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val title: String, val count: Int, val label: String, val status: String, var isSelected: Boolean = false)
