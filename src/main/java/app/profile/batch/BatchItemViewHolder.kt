@@ -7,7 +7,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchItemViewHolder(itemView: View, val isSelectable: Boolean) : RecyclerView.ViewHolder(itemView) {
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.BatchProgressCallback?) = with(itemView as CheckBox) {
-        // Restoring the row's state must report nothing.
+        // Rebinding must report nothing.
         setOnCheckedChangeListener(null)
         text = "${item.title} (${item.count} ${item.label})"
         isChecked = item.isSelected

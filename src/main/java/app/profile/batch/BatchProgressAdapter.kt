@@ -13,8 +13,9 @@ class BatchProgressAdapter(val isSelectable: Boolean) : RecyclerView.Adapter<Bat
         set(value) {
             // The backing list object is never replaced, so any reference obtained from the getter
             // stays current.
+            val copy = value.toList()
             field.clear()
-            field.addAll(value)
+            field.addAll(copy)
             // There is no diffing, so every row is rebound.
             notifyDataSetChanged()
         }
